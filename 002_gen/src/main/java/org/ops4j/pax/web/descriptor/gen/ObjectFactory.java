@@ -626,8 +626,8 @@ public class ObjectFactory {
 	 * 
 	 */
 	public String createString() {
-		// The only create method for a JDK type. It returns a new String object each call, never a
-		// shared literal instance.
+		// String here is the schema's own string type in this package, not java.lang.String. Each
+		// call returns a new instance.
 		return new String();
 	}
 
@@ -1021,8 +1021,8 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://xmlns.jcp.org/xml/ns/javaee", name = "module-name", scope = WebAppType.class)
 	public JAXBElement<String> createWebAppTypeModuleName(String value) {
-		// Module-name is declared with plain String rather than a generated wrapper type, so its
-		// text content is the value itself. WebAppType as scope, in both the annotation and the
+		// Module-name is declared with the package's own String type, not java.lang.String, so its
+		// text content is held by that value. WebAppType as scope, in both the annotation and the
 		// constructor, is what lets it be accepted under web-app.
 		return new JAXBElement<String>(_WebAppTypeModuleName_QNAME,
 				String.class, WebAppType.class, value);
